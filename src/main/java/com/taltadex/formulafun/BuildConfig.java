@@ -1,0 +1,5 @@
+package com.taltadex.formulafun;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
