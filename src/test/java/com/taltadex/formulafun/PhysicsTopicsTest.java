@@ -1,0 +1,90 @@
+package com.taltadex.formulafun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhysicsTopicsTest {
+	private static final String[] TOPICS = { "BASICS", "ROTATIONAL", "THERMAL", "ELECTROMAGNETIC" };
+
+	private static PhysicsDetails details(String name) {
+		Intent intent = new Intent().putExtra("Examsubject_name", name);
+		return Robolectric.buildActivity(PhysicsDetails.class, intent).setup().get();
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void listShowsTheFourTopicsInOrderAndTapsOpenThem() {
+		ListPhysicsCategories list = Robolectric.setupActivity(ListPhysicsCategories.class);
+		ListView topics = (ListView) list.findViewById(R.id.listView_PhysicsCategories);
+		assertEquals(TOPICS.length, topics.getAdapter().getCount());
+		for (int i = 0; i < TOPICS.length; i++) {
+			View row = topics.getAdapter().getView(i, null, topics);
+			assertEquals(TOPICS[i], text(row, R.id.txt_displayPhysicCato));
+
+			topics.performItemClick(row, i, i);
+			Intent started = Shadows.shadowOf(list).getNextStartedActivity();
+			assertEquals(PhysicsDetails.class.getName(), started.getComponent().getClassName());
+			assertEquals(TOPICS[i], started.getStringExtra("Examsubject_name"));
+		}
+	}
+
+	@Test
+	public void basicsRowsPairHeadingFormulaAndUnitByIndex() {
+		PhysicsDetails screen = details("BASICS");
+		ListView rows = (ListView) screen.findViewById(R.id.listView_PhysicsDetail);
+		View row = rows.getAdapter().getView(9, null, rows);
+		assertEquals("Kinetic Energy (KE) ", text(row, R.id.txt_PhysicsDetail_row_Head));
+		assertEquals("KE = mass × velocity2 / 2", text(row, R.id.txt_PhysicsDetail_row_subHead));
+		assertEquals("unit: J (joule)", text(row, R.id.txt_PhysicsDetail_row_subHead_unit));
+	}
+
+	@Test
+	public void eachCategoryNameTitlesTheScreenAndListsItsRows() {
+		String[] names = { "BASICS", "ROTATIONAL", "THERMAL", "ELECTROMAGNETIC",
+				"CIRCULAR MOTION", "GRAVITATION", "ELECTRICITY" };
+		int[] counts = { 14, 7, 2, 11, 7, 13, 13 };
+		String[] firstHeads = { "Density (d)", "Frequency (f)", "Heat (Q)", "Current (i)\t",
+				"Frequency (f)", "Density (d)", "Density (d)" };
+		for (int i = 0; i < names.length; i++) {
+			PhysicsDetails screen = details(names[i]);
+			ListView rows = (ListView) screen.findViewById(R.id.listView_PhysicsDetail);
+			assertEquals(names[i], text(screen.getWindow().getDecorView(), R.id.txt_physicsDetail_head));
+			assertEquals(names[i], counts[i], rows.getAdapter().getCount());
+			assertEquals(names[i], firstHeads[i],
+					text(rows.getAdapter().getView(0, null, rows), R.id.txt_PhysicsDetail_row_Head));
+		}
+	}
+
+	@Test
+	public void unknownNameLeavesTheListEmptyUnderItsTitle() {
+		PhysicsDetails screen = details("OPTICS");
+		assertEquals("OPTICS", text(screen.getWindow().getDecorView(), R.id.txt_physicsDetail_head));
+		assertNull(((ListView) screen.findViewById(R.id.listView_PhysicsDetail)).getAdapter());
+	}
+
+	@Test
+	public void homeOnBothScreensOpensTheHomeScreen() {
+		ListPhysicsCategories list = Robolectric.setupActivity(ListPhysicsCategories.class);
+		Screens.press(list, "Home");
+		assertEquals(ListSelectsubjects.class.getName(), Screens.startedClass(list));
+
+		PhysicsDetails screen = details("THERMAL");
+		Screens.press(screen, "Home");
+		assertEquals(ListSelectsubjects.class.getName(), Screens.startedClass(screen));
+	}
+}
