@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -30,19 +29,9 @@ public class MathsTopicsTest {
 
 	@Test
 	public void listShowsTheFiveTopicsInOrderAndTapsOpenThem() {
-		ListMathsCategories list = Robolectric.setupActivity(ListMathsCategories.class);
-		ListView topics = (ListView) list.findViewById(R.id.listView_MathsCategories);
-		assertEquals(TOPICS.length, topics.getAdapter().getCount());
-		for (int i = 0; i < TOPICS.length; i++) {
-			TextView row = (TextView) topics.getAdapter().getView(i, null, topics)
-					.findViewById(R.id.txt_displayMaths_catgry_item);
-			assertEquals(TOPICS[i], row.getText().toString());
-
-			topics.performItemClick(row, i, i);
-			Intent started = Shadows.shadowOf(list).getNextStartedActivity();
-			assertEquals(AlgebraDetails.class.getName(), started.getComponent().getClassName());
-			assertEquals(TOPICS[i], started.getStringExtra("Examsubject_name"));
-		}
+		Screens.assertTopicsOpen(Robolectric.setupActivity(ListMathsCategories.class),
+				R.id.listView_MathsCategories, R.id.txt_displayMaths_catgry_item, TOPICS,
+				AlgebraDetails.class);
 	}
 
 	@Test

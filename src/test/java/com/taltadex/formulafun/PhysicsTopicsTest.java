@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhysicsTopicsTest {
@@ -29,18 +28,9 @@ public class PhysicsTopicsTest {
 
 	@Test
 	public void listShowsTheFourTopicsInOrderAndTapsOpenThem() {
-		ListPhysicsCategories list = Robolectric.setupActivity(ListPhysicsCategories.class);
-		ListView topics = (ListView) list.findViewById(R.id.listView_PhysicsCategories);
-		assertEquals(TOPICS.length, topics.getAdapter().getCount());
-		for (int i = 0; i < TOPICS.length; i++) {
-			View row = topics.getAdapter().getView(i, null, topics);
-			assertEquals(TOPICS[i], text(row, R.id.txt_displayPhysicCato));
-
-			topics.performItemClick(row, i, i);
-			Intent started = Shadows.shadowOf(list).getNextStartedActivity();
-			assertEquals(PhysicsDetails.class.getName(), started.getComponent().getClassName());
-			assertEquals(TOPICS[i], started.getStringExtra("Examsubject_name"));
-		}
+		Screens.assertTopicsOpen(Robolectric.setupActivity(ListPhysicsCategories.class),
+				R.id.listView_PhysicsCategories, R.id.txt_displayPhysicCato, TOPICS,
+				PhysicsDetails.class);
 	}
 
 	@Test
