@@ -110,7 +110,7 @@ public class PhysicsDetails extends Activity {
         PhysicsDetails_head_Basic.add("Potential Energy (PE)  ");
         PhysicsDetails_head_Basic.add("Power (P)");
         PhysicsDetails_head_Basic.add("Impulse (I)");
-        PhysicsDetails_head_Basic.add("Displacement (S) ");
+        PhysicsDetails_head_Basic.add("Action (S) ");
 
         // Formulas line up with the headings by index. With 14 entries per list, index 9 pairs
         // "Kinetic Energy (KE)" with "KE = mass × velocity2 / 2" and "unit: J (joule)".
@@ -224,7 +224,7 @@ public class PhysicsDetails extends Activity {
         PhysicsDetails_unit_work.add("unit: H (henry)");
         PhysicsDetails_unit_work.add("unit: V/m");
         PhysicsDetails_unit_work.add("unit: V/m");
-        PhysicsDetails_unit_work.add("unit: V/m");
+        PhysicsDetails_unit_work.add("unit: V•m");
         PhysicsDetails_unit_work.add("unit: Wb/m2 ");
         PhysicsDetails_unit_work.add("unit: Wb (weber)");
 

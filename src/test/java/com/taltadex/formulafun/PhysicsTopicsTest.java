@@ -33,14 +33,28 @@ public class PhysicsTopicsTest {
 				PhysicsDetails.class);
 	}
 
+	private static View row(String name, int index) {
+		ListView rows = (ListView) details(name).findViewById(R.id.listView_PhysicsDetail);
+		return rows.getAdapter().getView(index, null, rows);
+	}
+
 	@Test
-	public void basicsRowsPairHeadingFormulaAndUnitByIndex() {
-		PhysicsDetails screen = details("BASICS");
-		ListView rows = (ListView) screen.findViewById(R.id.listView_PhysicsDetail);
-		View row = rows.getAdapter().getView(9, null, rows);
+	public void rowsPairHeadingFormulaAndUnitByIndex() {
+		View row = row("BASICS", 9);
 		assertEquals("Kinetic Energy (KE) ", text(row, R.id.txt_PhysicsDetail_row_Head));
 		assertEquals("KE = mass × velocity2 / 2", text(row, R.id.txt_PhysicsDetail_row_subHead));
 		assertEquals("unit: J (joule)", text(row, R.id.txt_PhysicsDetail_row_subHead_unit));
+
+		// energy × time in J•s is action, not displacement
+		row = row("BASICS", 13);
+		assertEquals("Action (S) ", text(row, R.id.txt_PhysicsDetail_row_Head));
+		assertEquals("S = energy × time", text(row, R.id.txt_PhysicsDetail_row_subHead));
+		assertEquals("unit: J•s", text(row, R.id.txt_PhysicsDetail_row_subHead_unit));
+
+		// electric field × area is measured in V•m
+		row = row("ELECTROMAGNETIC", 8);
+		assertEquals("ΦE = electric field × area", text(row, R.id.txt_PhysicsDetail_row_subHead));
+		assertEquals("unit: V•m", text(row, R.id.txt_PhysicsDetail_row_subHead_unit));
 	}
 
 	@Test
