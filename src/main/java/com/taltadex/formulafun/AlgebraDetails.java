@@ -29,9 +29,9 @@ public class AlgebraDetails extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.algebradetails);
 
-		heading = (TextView) findViewById(R.id.txt_subjt_head_name);
+		heading = findViewById(R.id.txt_subjt_head_name);
 		String NAme = getIntent().getStringExtra("Examsubject_name");
-		mImgView1 = (ImageView) findViewById(R.id.imgshowid);
+		mImgView1 = findViewById(R.id.imgshowid);
 
 		if (NAme.equalsIgnoreCase("ALGEBRA")) {
 			heading.setText("ALGEBRA");

@@ -33,7 +33,7 @@ public class ListMathsCategories extends Activity {
 		setContentView(R.layout.list_mathscategories);
 
 		// linking objects to xml
-		Maths_catgryListview = (ListView) findViewById(R.id.listView_MathsCategories);
+		Maths_catgryListview = findViewById(R.id.listView_MathsCategories);
 		// adding items into array list
 
 		Maths_Catgryss = new ArrayList<String>();

@@ -29,7 +29,7 @@ public class ListPhysicsCategories extends Activity {
 		setContentView(R.layout.list_physicscategories);
 
 		// linking objects to xml
-		Physics_catgryListview = (ListView) findViewById(R.id.listView_PhysicsCategories);
+		Physics_catgryListview = findViewById(R.id.listView_PhysicsCategories);
 		// adding items into array list
 		Physics_Catgryss = new ArrayList<String>();
 		// These four names double as the keys sent to PhysicsDetails, so a label changed here must

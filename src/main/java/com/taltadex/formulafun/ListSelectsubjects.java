@@ -27,8 +27,8 @@ public class ListSelectsubjects extends Activity {
 
 		// linking objects to xml
 
-		maths = (Button) findViewById(R.id.btn_subjt_Maths);
-		physics = (Button) findViewById(R.id.btn_subjt_Physics);
+		maths = findViewById(R.id.btn_subjt_Maths);
+		physics = findViewById(R.id.btn_subjt_Physics);
 	}
 
 	public void maths(View v) {
@@ -55,7 +55,7 @@ public class ListSelectsubjects extends Activity {
 		View layout = inflater.inflate(R.layout.abouttactivity, null);
 		// Looked up on the inflated layout, not the activity, because the button exists only in
 		// the popup.
-		speflink = (Button) layout.findViewById(R.id.btn_spef);
+		speflink = layout.findViewById(R.id.btn_spef);
 		AlertDialog.Builder builder = new AlertDialog.Builder(this); // instantiating
 																		// the
 																		// popup

@@ -58,11 +58,11 @@ public class ListViewAdapterPhysicsDetails extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.list_phydetails_row, null);
 		}
 		// linking our objects to xml
-		TextView PhysicsDetailTxt_head = (TextView) convertView
+		TextView PhysicsDetailTxt_head = convertView
 				.findViewById(R.id.txt_PhysicsDetail_row_Head);
-		TextView PhysicsDetailTxt_subhead = (TextView) convertView
+		TextView PhysicsDetailTxt_subhead = convertView
 				.findViewById(R.id.txt_PhysicsDetail_row_subHead);
-		TextView PhysicsDetailTxt_subhead_unit = (TextView) convertView
+		TextView PhysicsDetailTxt_subhead_unit = convertView
 				.findViewById(R.id.txt_PhysicsDetail_row_subHead_unit);
 
 		// setting collected items from array list to text field

@@ -53,12 +53,12 @@ public class PhysicsDetails extends Activity {
 
 
         //Setting text for the title
-        head = (TextView) findViewById(R.id.txt_physicsDetail_head);
+        head = findViewById(R.id.txt_physicsDetail_head);
         // The extra must be present, because the category checks below call equals on it. The same
         // text serves as the screen title and as the key that picks the list.
         head.setText(PhysicscategryName);
 
-        PhysicsDetails_List = (ListView) findViewById(R.id.listView_PhysicsDetail);
+        PhysicsDetails_List = findViewById(R.id.listView_PhysicsDetail);
 
 // new array list
         PhysicsDetails_head_Basic = new ArrayList<String>();

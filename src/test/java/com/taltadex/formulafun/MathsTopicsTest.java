@@ -38,8 +38,8 @@ public class MathsTopicsTest {
 	public void detailsShowTheTopicsHeadingAndImage() {
 		for (int i = 0; i < TOPICS.length; i++) {
 			AlgebraDetails screen = details(TOPICS[i]);
-			TextView heading = (TextView) screen.findViewById(R.id.txt_subjt_head_name);
-			ImageView image = (ImageView) screen.findViewById(R.id.imgshowid);
+			TextView heading = screen.findViewById(R.id.txt_subjt_head_name);
+			ImageView image = screen.findViewById(R.id.imgshowid);
 			assertEquals(TOPICS[i], heading.getText().toString());
 			assertEquals(TOPICS[i], IMAGES[i],
 					Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());

@@ -66,7 +66,7 @@ public class PhysicsTopicsTest {
 				"Frequency (f)", "Density (d)", "Density (d)" };
 		for (int i = 0; i < names.length; i++) {
 			PhysicsDetails screen = details(names[i]);
-			ListView rows = (ListView) screen.findViewById(R.id.listView_PhysicsDetail);
+			ListView rows = screen.findViewById(R.id.listView_PhysicsDetail);
 			assertEquals(names[i], text(screen.getWindow().getDecorView(), R.id.txt_physicsDetail_head));
 			assertEquals(names[i], counts[i], rows.getAdapter().getCount());
 			assertEquals(names[i], firstHeads[i],

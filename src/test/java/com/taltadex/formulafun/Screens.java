@@ -33,7 +33,7 @@ final class Screens {
 	/** Each row of the list shows its topic in order, and a tap opens details with that topic. */
 	static void assertTopicsOpen(Activity list, int listId, int rowTextId, String[] topics,
 			Class<?> details) {
-		ListView rows = (ListView) list.findViewById(listId);
+		ListView rows = list.findViewById(listId);
 		assertEquals(topics.length, rows.getAdapter().getCount());
 		for (int i = 0; i < topics.length; i++) {
 			View row = rows.getAdapter().getView(i, null, rows);
