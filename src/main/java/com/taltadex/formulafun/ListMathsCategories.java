@@ -3,6 +3,7 @@ package com.taltadex.formulafun;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -109,7 +110,7 @@ public class ListMathsCategories extends Activity {
 
 		AlertDialog dialog = builder.create();
 		// A transparent color (0) leaves only the custom layout's own drawing visible.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setView(layout, 0, 0, 0, 0); // no spacing around the view
 		dialog.show(); // displaying the popup
 	}

@@ -3,6 +3,7 @@ package com.taltadex.formulafun;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class ListSelectsubjects extends Activity {
 									// layout
 		AlertDialog dialog = builder.create();
 		// A transparent background leaves only the layout's own drawing visible.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setView(layout, 0, 0, 0, 0); // no spacing around the view
 		dialog.show(); // displaying the popup
 		// Setting this after show() still works, because layout is the same view instance the
