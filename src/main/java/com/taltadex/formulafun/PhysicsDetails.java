@@ -26,8 +26,8 @@ public class PhysicsDetails extends Activity {
      */
     ArrayList<String> PhysicsDetails_head_Basic,PhysicsDetails_Subhead_Basic,PhysicsDetails_unit_Basic,
             PhysicsDetails_head_motion,PhysicsDetails_Subhead_motion,PhysicsDetails_unit_motion,
-            PhysicsDetails_head_laws, PhysicsDetails_Subhead_laws, PhysicsDetails_unit_laws,
-            PhysicsDetails_head_work, PhysicsDetails_Subhead_work, PhysicsDetails_unit_work,
+            PhysicsDetails_head_thermal, PhysicsDetails_Subhead_thermal, PhysicsDetails_unit_thermal,
+            PhysicsDetails_head_electromagnetic, PhysicsDetails_Subhead_electromagnetic, PhysicsDetails_unit_electromagnetic,
             PhysicsDetails_head_circularmotion, PhysicsDetails_Subhead_circularmotion, PhysicsDetails_unit_circularmotion,
             PhysicsDetails_head_Gravity, PhysicsDetails_Subhead_Gravity, PhysicsDetails_unit_Gravity,
             PhysicsDetails_head_Electricity, PhysicsDetails_Subhead_Electricity, PhysicsDetails_unit_Electricity;
@@ -35,7 +35,7 @@ public class PhysicsDetails extends Activity {
      * One adapter field serves every category. Only the branch that matches the category name
      * assigns it.
      */
-    ListAdapter Adapter_PhysicsDetails_list_basic;
+    ListAdapter Adapter_PhysicsDetails_list;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,15 +71,15 @@ public class PhysicsDetails extends Activity {
         PhysicsDetails_unit_motion = new ArrayList<String>();
 
 // new array list
-        PhysicsDetails_head_laws = new ArrayList<String>();
-        PhysicsDetails_Subhead_laws = new ArrayList<String>();
-        PhysicsDetails_unit_laws = new ArrayList<String>();
+        PhysicsDetails_head_thermal = new ArrayList<String>();
+        PhysicsDetails_Subhead_thermal = new ArrayList<String>();
+        PhysicsDetails_unit_thermal = new ArrayList<String>();
 
 
 // new array list
-        PhysicsDetails_head_work = new ArrayList<String>();
-        PhysicsDetails_Subhead_work = new ArrayList<String>();
-        PhysicsDetails_unit_work = new ArrayList<String>();
+        PhysicsDetails_head_electromagnetic = new ArrayList<String>();
+        PhysicsDetails_Subhead_electromagnetic = new ArrayList<String>();
+        PhysicsDetails_unit_electromagnetic = new ArrayList<String>();
 
 // new array list
         PhysicsDetails_head_circularmotion = new ArrayList<String>();
@@ -173,60 +173,60 @@ public class PhysicsDetails extends Activity {
 
 
 //Adding the content to the array lists THERMAL
-        PhysicsDetails_head_laws.add("Heat (Q)");
-        PhysicsDetails_head_laws.add("Entropy (S)");
+        PhysicsDetails_head_thermal.add("Heat (Q)");
+        PhysicsDetails_head_thermal.add("Entropy (S)");
 
 
         // The empty formula holds index 0 for Heat, so that "S = Q/T" stays at index 1 next to
         // Entropy. Removing it would leave the lists with unequal lengths.
-        PhysicsDetails_Subhead_laws.add("");
-        PhysicsDetails_Subhead_laws.add("S = Q/T ");
+        PhysicsDetails_Subhead_thermal.add("");
+        PhysicsDetails_Subhead_thermal.add("S = Q/T ");
 
-        PhysicsDetails_unit_laws.add("unit: J (joule) = kg•m2/s2");
-        PhysicsDetails_unit_laws.add("unit: J/K\t");
+        PhysicsDetails_unit_thermal.add("unit: J (joule) = kg•m2/s2");
+        PhysicsDetails_unit_thermal.add("unit: J/K\t");
 
 
 //Adding the content to the array lists ELECTROMAGNETIC
-        PhysicsDetails_head_work.add("Current (i)\t");
-        PhysicsDetails_head_work.add("Voltage (V)");
-        PhysicsDetails_head_work.add("Potential (V)");
-        PhysicsDetails_head_work.add("Resistance (R) ");
-        PhysicsDetails_head_work.add("Capacitance (C)");
-        PhysicsDetails_head_work.add("Inductance (L)");
-        PhysicsDetails_head_work.add("Electric Field (E) ");
-        PhysicsDetails_head_work.add("Electric Field (E)");
-        PhysicsDetails_head_work.add("Electric Flux (ΦE) ");
-        PhysicsDetails_head_work.add("Magnetic Field (B) ");
-        PhysicsDetails_head_work.add("Magnetic Flux (ΦM)  ");
+        PhysicsDetails_head_electromagnetic.add("Current (i)\t");
+        PhysicsDetails_head_electromagnetic.add("Voltage (V)");
+        PhysicsDetails_head_electromagnetic.add("Potential (V)");
+        PhysicsDetails_head_electromagnetic.add("Resistance (R) ");
+        PhysicsDetails_head_electromagnetic.add("Capacitance (C)");
+        PhysicsDetails_head_electromagnetic.add("Inductance (L)");
+        PhysicsDetails_head_electromagnetic.add("Electric Field (E) ");
+        PhysicsDetails_head_electromagnetic.add("Electric Field (E)");
+        PhysicsDetails_head_electromagnetic.add("Electric Flux (ΦE) ");
+        PhysicsDetails_head_electromagnetic.add("Magnetic Field (B) ");
+        PhysicsDetails_head_electromagnetic.add("Magnetic Flux (ΦM)  ");
 
 
 
-        PhysicsDetails_Subhead_work.add("i = charge / time");
-        PhysicsDetails_Subhead_work.add("V = E/q energy / charge\t");
-        PhysicsDetails_Subhead_work.add("V = E/q energy / charge ");
-        PhysicsDetails_Subhead_work.add("R = voltage / current");
-        PhysicsDetails_Subhead_work.add("C = charge / voltage");
-        PhysicsDetails_Subhead_work.add("L = voltage / (current / time)");
-        PhysicsDetails_Subhead_work.add("E = voltage / distance");
-        PhysicsDetails_Subhead_work.add("E = force / charge");
-        PhysicsDetails_Subhead_work.add("ΦE = electric field × area");
-        PhysicsDetails_Subhead_work.add("B= force / (charge × velocity)");
-        PhysicsDetails_Subhead_work.add("ΦM = magnetic field × area ");
+        PhysicsDetails_Subhead_electromagnetic.add("i = charge / time");
+        PhysicsDetails_Subhead_electromagnetic.add("V = E/q energy / charge\t");
+        PhysicsDetails_Subhead_electromagnetic.add("V = E/q energy / charge ");
+        PhysicsDetails_Subhead_electromagnetic.add("R = voltage / current");
+        PhysicsDetails_Subhead_electromagnetic.add("C = charge / voltage");
+        PhysicsDetails_Subhead_electromagnetic.add("L = voltage / (current / time)");
+        PhysicsDetails_Subhead_electromagnetic.add("E = voltage / distance");
+        PhysicsDetails_Subhead_electromagnetic.add("E = force / charge");
+        PhysicsDetails_Subhead_electromagnetic.add("ΦE = electric field × area");
+        PhysicsDetails_Subhead_electromagnetic.add("B= force / (charge × velocity)");
+        PhysicsDetails_Subhead_electromagnetic.add("ΦM = magnetic field × area ");
 
 
 
 
-        PhysicsDetails_unit_work.add("unit: A (amp)");
-        PhysicsDetails_unit_work.add("unit: V (volt)");
-        PhysicsDetails_unit_work.add("unit: V (volt)");
-        PhysicsDetails_unit_work.add("unit: Ω (ohm)");
-        PhysicsDetails_unit_work.add("unit: F (farad)");
-        PhysicsDetails_unit_work.add("unit: H (henry)");
-        PhysicsDetails_unit_work.add("unit: V/m");
-        PhysicsDetails_unit_work.add("unit: V/m");
-        PhysicsDetails_unit_work.add("unit: V•m");
-        PhysicsDetails_unit_work.add("unit: Wb/m2 ");
-        PhysicsDetails_unit_work.add("unit: Wb (weber)");
+        PhysicsDetails_unit_electromagnetic.add("unit: A (amp)");
+        PhysicsDetails_unit_electromagnetic.add("unit: V (volt)");
+        PhysicsDetails_unit_electromagnetic.add("unit: V (volt)");
+        PhysicsDetails_unit_electromagnetic.add("unit: Ω (ohm)");
+        PhysicsDetails_unit_electromagnetic.add("unit: F (farad)");
+        PhysicsDetails_unit_electromagnetic.add("unit: H (henry)");
+        PhysicsDetails_unit_electromagnetic.add("unit: V/m");
+        PhysicsDetails_unit_electromagnetic.add("unit: V/m");
+        PhysicsDetails_unit_electromagnetic.add("unit: V•m");
+        PhysicsDetails_unit_electromagnetic.add("unit: Wb/m2 ");
+        PhysicsDetails_unit_electromagnetic.add("unit: Wb (weber)");
 
 
 //Adding the content to the array lists CIRCULAR MOTION
@@ -360,54 +360,54 @@ public class PhysicsDetails extends Activity {
 //BASICS
         if (PhysicscategryName.equals("BASICS")) {
             //Creating and adding elements to the Adapter
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_Basic, PhysicsDetails_Subhead_Basic,
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_Basic, PhysicsDetails_Subhead_Basic,
                     PhysicsDetails_unit_Basic);
             // Only a matching branch sets an adapter. A name that matches none of the categories
             // leaves the list without one, so the screen shows just the title.
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 
 //ROTATIONAL
         else if (PhysicscategryName.equals("ROTATIONAL")) {
             //Creating and adding elements to the Adapter
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_motion, PhysicsDetails_Subhead_motion,
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_motion, PhysicsDetails_Subhead_motion,
                     PhysicsDetails_unit_motion);
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 //THERMAL
         else if (PhysicscategryName.equalsIgnoreCase("THERMAL")) {
             //Creating and adding elements to the Adapter
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_laws, PhysicsDetails_Subhead_laws,
-                    PhysicsDetails_unit_laws);
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_thermal, PhysicsDetails_Subhead_thermal,
+                    PhysicsDetails_unit_thermal);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 //ELECTROMAGNETIC
         else if (PhysicscategryName.equalsIgnoreCase("ELECTROMAGNETIC")) {
             // From this branch on, names match in any letter case. BASICS and ROTATIONAL above
             // match only when the extra is exactly upper case.
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_work, PhysicsDetails_Subhead_work,
-                    PhysicsDetails_unit_work);
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_electromagnetic, PhysicsDetails_Subhead_electromagnetic,
+                    PhysicsDetails_unit_electromagnetic);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 //CIRCULAR MOTION
         else if (PhysicscategryName.equalsIgnoreCase("CIRCULAR MOTION")) {
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_circularmotion, PhysicsDetails_Subhead_circularmotion,
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_circularmotion, PhysicsDetails_Subhead_circularmotion,
                     PhysicsDetails_unit_circularmotion);
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 //GRAVITATION
         else if (PhysicscategryName.equalsIgnoreCase("GRAVITATION")) {
             // The compared names must match what the sending screen puts in the extra. Renaming a
             // category on one side alone makes it fall through to an empty list.
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_Gravity, PhysicsDetails_Subhead_Gravity,
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_Gravity, PhysicsDetails_Subhead_Gravity,
                     PhysicsDetails_unit_Gravity);
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 //ELECTRICITY
         else if (PhysicscategryName.equalsIgnoreCase("ELECTRICITY")) {
-            Adapter_PhysicsDetails_list_basic = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_Electricity, PhysicsDetails_Subhead_Electricity,
+            Adapter_PhysicsDetails_list = new ListViewAdapterPhysicsDetails(getApplicationContext(), PhysicsDetails_head_Electricity, PhysicsDetails_Subhead_Electricity,
                     PhysicsDetails_unit_Electricity);
-            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list_basic);
+            PhysicsDetails_List.setAdapter(Adapter_PhysicsDetails_list);
         }
 
     }
