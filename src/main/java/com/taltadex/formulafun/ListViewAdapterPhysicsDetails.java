@@ -29,12 +29,12 @@ public class ListViewAdapterPhysicsDetails extends BaseAdapter {
 	int positn;
 
 	// constructor
-	public ListViewAdapterPhysicsDetails(Context context, ArrayList<String> arrayList,
-			ArrayList<String> arrayList2, ArrayList<String> ss) {
+	public ListViewAdapterPhysicsDetails(Context context, ArrayList<String> heads,
+			ArrayList<String> subheads, ArrayList<String> units) {
 		con = context;
-		PhysicsDetails_head = arrayList;
-		PhysicsDetails_Subhead = arrayList2;
-		PhysicsDetails_unit = ss;
+		PhysicsDetails_head = heads;
+		PhysicsDetails_Subhead = subheads;
+		PhysicsDetails_unit = units;
 		inflater = (LayoutInflater) con
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE); // initializing
 																	// inflator
